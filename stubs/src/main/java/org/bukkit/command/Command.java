@@ -1,0 +1,9 @@
+// Stand-in for the server's Command: it keeps its executor.
+package org.bukkit.command;
+
+public class Command {
+	public CommandExecutor executor;
+	public void setExecutor(CommandExecutor executor) {
+		this.executor = executor;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the server's PlayerInventory.
+package org.bukkit.inventory;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+public class PlayerInventory extends ArrayList<ItemStack> {
+	public void addItem(ItemStack... items) {
+		addAll(Arrays.asList(items));
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the server's ItemMeta.
+package org.bukkit.inventory.meta;
+
+public class ItemMeta {
+	public String displayName;
+	public void setDisplayName(String name) {
+		displayName = name;
+	}
+}
