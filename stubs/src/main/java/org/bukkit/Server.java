@@ -1,4 +1,4 @@
-// Stand-in for the Spigot server: its main is the console that loads the plugin that plugin.yml names.
+// Stand-in for the Spigot server: its main is the console.
 package org.bukkit;
 
 import java.lang.reflect.Method;
@@ -22,7 +22,6 @@ public class Server {
 	public void registerEvents(Listener listener, JavaPlugin plugin) {
 		listeners.add(listener);
 	}
-	/** Console lines: join NAME, move NAME X Z YAW, NAME /LABEL ARG..., tick N. */
 	public static void main(String[] args) throws ReflectiveOperationException {
 		Map<String, Map<String, ?>> yml = new Yaml().load(Server.class.getResourceAsStream("/plugin.yml"));
 		JavaPlugin plugin = (JavaPlugin) Class.forName(String.valueOf(yml.get("main"))).newInstance();

@@ -1,4 +1,4 @@
-// Stand-in for the server's BukkitRunnable: the server's ticks run it.
+// Stand-in for the server's BukkitRunnable: ticks run it.
 package org.bukkit.scheduler;
 
 import org.bukkit.plugin.java.JavaPlugin;

@@ -1,4 +1,4 @@
-// Stand-in for the server's CraftPlayer: a player who joined at the console.
+// Stand-in for the server's CraftPlayer.
 package org.bukkit.craftbukkit.v1_16_R3.entity;
 
 import net.minecraft.server.v1_16_R3.EntityPlayer;
