@@ -9,13 +9,13 @@ import org.bukkit.entity.Player;
 public class CmdTest implements CommandExecutor{
 
 	/**
-	 * Accepts a string only if every character is a digit or '-', and returns true for an empty
-	 * string.
+	 * Accepts a string only if Integer.parseInt takes it.
 	 */
 	public static boolean isInt(String str) {
-		for(char c : str.toCharArray()) {
-			if(c != '0' && c != '1' && c !=  '2' && c != '3' && c != '4' && c != '5' && c != '6' && c != '7' && c != '8' && c != '9' && c != '-')
-				return false;
+		try {
+			Integer.parseInt(str);
+		} catch(NumberFormatException e) {
+			return false;
 		}
 		return true;
 	}

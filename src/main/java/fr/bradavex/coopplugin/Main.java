@@ -37,7 +37,7 @@ public class Main extends JavaPlugin{
 					double Z = Main.dest_Player.get(i).getLocation().getZ();
 					// The angle is measured from the Z axis toward X, then mapped by quadrant to a
 					// signed bearing.
-					double dir = (Z == 0) ? 0 : Math.toDegrees(Math.atan((Main.dest_X.get(i)-X)/(Main.dest_Z.get(i)-Z)));
+					double dir = Math.toDegrees(Math.atan((Main.dest_X.get(i)-X)/(Main.dest_Z.get(i)-Z)));
 					if (Z <= Main.dest_Z.get(i))
 						dir = -1 * dir;
 					else if (X > Main.dest_X.get(i))
@@ -55,7 +55,7 @@ public class Main extends JavaPlugin{
 					if(dir > 180)
 						dir -= 360;
 					
-					PacketPlayOutTitle Map_packet = new PacketPlayOutTitle(PacketPlayOutTitle.EnumTitleAction.ACTIONBAR, CraftChatMessage.fromString("§9§l§ndir: "+Math.round(dir*10)/10)[0]);
+					PacketPlayOutTitle Map_packet = new PacketPlayOutTitle(PacketPlayOutTitle.EnumTitleAction.ACTIONBAR, CraftChatMessage.fromString("§9§l§ndir: "+Math.round(dir*10)/10.0)[0]);
 					((CraftPlayer)dest_Player.get(i)).getHandle().playerConnection.sendPacket(Map_packet);
 				}
 			}
