@@ -1,4 +1,4 @@
-// Stand-in for the server's Location.
+// Server stand-in.
 package org.bukkit;
 
 public class Location {

@@ -1,4 +1,4 @@
-// Stand-in for the server's Material.
+// Server stand-in.
 package org.bukkit;
 
 public enum Material {

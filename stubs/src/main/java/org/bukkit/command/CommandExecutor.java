@@ -1,4 +1,4 @@
-// Stand-in for the server's CommandExecutor.
+// Server stand-in.
 package org.bukkit.command;
 
 public interface CommandExecutor {

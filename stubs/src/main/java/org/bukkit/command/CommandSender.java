@@ -1,4 +1,4 @@
-// Stand-in for the server's CommandSender.
+// Server stand-in.
 package org.bukkit.command;
 
 public interface CommandSender {

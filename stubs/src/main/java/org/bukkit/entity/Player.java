@@ -1,4 +1,4 @@
-// Stand-in for the server's Player.
+// Server stand-in.
 package org.bukkit.entity;
 
 import org.bukkit.Location;

@@ -1,4 +1,4 @@
-// Stand-in for the server's EventHandler.
+// Server stand-in.
 package org.bukkit.event;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in for the server's Listener.
+// Server stand-in.
 package org.bukkit.event;
 
 public interface Listener {

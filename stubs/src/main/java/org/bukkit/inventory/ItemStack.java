@@ -1,4 +1,4 @@
-// Stand-in for the server's ItemStack.
+// Server stand-in.
 package org.bukkit.inventory;
 
 import org.bukkit.Material;

@@ -1,4 +1,4 @@
-// Stand-in for the server's PlayerInventory.
+// Server stand-in.
 package org.bukkit.inventory;
 
 import java.util.ArrayList;

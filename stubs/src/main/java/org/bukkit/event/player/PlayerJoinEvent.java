@@ -1,4 +1,4 @@
-// Stand-in for the server's PlayerJoinEvent.
+// Server stand-in.
 package org.bukkit.event.player;
 
 import org.bukkit.entity.Player;

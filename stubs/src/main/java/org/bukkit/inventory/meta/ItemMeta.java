@@ -1,4 +1,4 @@
-// Stand-in for the server's ItemMeta.
+// Server stand-in.
 package org.bukkit.inventory.meta;
 
 public class ItemMeta {

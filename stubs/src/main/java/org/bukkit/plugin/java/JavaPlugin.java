@@ -1,4 +1,4 @@
-// Stand-in for the server's JavaPlugin.
+// Server stand-in.
 package org.bukkit.plugin.java;
 
 import java.util.HashMap;

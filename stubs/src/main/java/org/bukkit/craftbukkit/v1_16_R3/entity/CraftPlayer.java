@@ -1,4 +1,4 @@
-// Stand-in for the server's CraftPlayer.
+// Server stand-in.
 package org.bukkit.craftbukkit.v1_16_R3.entity;
 
 import net.minecraft.server.v1_16_R3.EntityPlayer;
