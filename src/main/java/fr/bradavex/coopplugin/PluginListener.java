@@ -22,6 +22,10 @@ public class PluginListener implements Listener{
 		player.getInventory().addItem(stack);
 		// Pushes the changed inventory to the client.
 		player.updateInventory();
+		// A rejoining player is a new Player object, so the stored destination follows it.
+		for(int i=0; i<Main.dest_Player.size(); i++)
+			if(Main.dest_Player.get(i).getName().equals(player.getName()))
+				Main.dest_Player.set(i, player);
 		
 	}
 }

@@ -15,7 +15,6 @@ public class MainTest {
 	static final String NEW = "creation d'une nouvelle direction.\n";
 	static final String BAR = "A action bar: §9§l§ndir: ";
 
-	/** Types the lines at the stand-in server's console and returns what it prints. */
 	static String run(String... lines) throws Exception {
 		Main.dest_Player.clear();
 		Main.dest_X.clear();
@@ -51,14 +50,14 @@ public class MainTest {
 	@Test
 	public void getdirTakesOnlyTwoIntegers() throws Exception {
 		String usage = "§cUsage de la commande:\n/getdir X Y\n/getdir reset\n";
-		assertEquals(JOIN + usage + usage + usage + usage + usage + NEW + "Coord: -30; 7\nBye !!!!\n",
-				run("join A", "A /getdir 5", "A /getdir - 5", "A /getdir 1-2 5", "A /getdir 99999999999 5", "A /getdir  5", "A /getdir -30 7", "A /test"));
+		assertEquals(JOIN + usage + usage + usage + usage + usage + usage + NEW + "Coord: -30; 7\nBye !!!!\n",
+				run("join A", "A /getdir 5", "A /getdir - 5", "A /getdir 1-2 5", "A /getdir 99999999999 5", "A /getdir  5", "A /getdir 5 -", "A /getdir -30 7", "A /test"));
 	}
 
 	@Test
 	public void actionBarShowsBearingFromWhereThePlayerLooks() throws Exception {
-		assertEquals(JOIN + NEW + BAR + "-45.0\n" + BAR + "-63.4\n" + BAR + "135.0\nBye !!!!\n",
-				run("join A", "A /getdir 100 100", "tick 1", "move A 0 50 0", "tick 5", "move A 0 200 90", "tick 5"));
+		assertEquals(JOIN + NEW + JOIN.substring(11) + BAR + "-45.0\n" + BAR + "-63.4\n" + BAR + "135.0\nBye !!!!\n",
+				run("join A", "A /getdir 100 100", "join A", "tick 1", "move A 0 50 0", "tick 5", "move A 0 200 90", "tick 5"));
 	}
 
 	@Test
