@@ -87,8 +87,8 @@ public class CmdTest implements CommandExecutor{
 			// The stored coordinates are read only when the sender has a slot.
 			if(i < Main.dest_Player.size()) {
 				int X = Main.dest_X.get(i);
-				int Y = Main.dest_Z.get(i);
-				Bukkit.broadcastMessage("Coord: ".concat(Integer.toString(X)).concat("; ").concat(Integer.toString(Y)));
+				int Z = Main.dest_Z.get(i);
+				Bukkit.broadcastMessage("Coord: ".concat(Integer.toString(X)).concat("; ").concat(Integer.toString(Z)));
 			}
 			else {
 				Bukkit.broadcastMessage("§c vous n'avez pas encore enregistrer de coordonees.");

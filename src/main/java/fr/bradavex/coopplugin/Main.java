@@ -55,8 +55,8 @@ public class Main extends JavaPlugin{
 					if(dir > 180)
 						dir -= 360;
 					
-					PacketPlayOutTitle Map_packet = new PacketPlayOutTitle(PacketPlayOutTitle.EnumTitleAction.ACTIONBAR, CraftChatMessage.fromString("§9§l§ndir: "+Math.round(dir*10)/10.0)[0]);
-					((CraftPlayer)dest_Player.get(i)).getHandle().playerConnection.sendPacket(Map_packet);
+					PacketPlayOutTitle packet = new PacketPlayOutTitle(PacketPlayOutTitle.EnumTitleAction.ACTIONBAR, CraftChatMessage.fromString("§9§l§ndir: "+Math.round(dir*10)/10.0)[0]);
+					((CraftPlayer)dest_Player.get(i)).getHandle().playerConnection.sendPacket(packet);
 				}
 			}
 		}.runTaskTimer(this, 0L, 5L);
